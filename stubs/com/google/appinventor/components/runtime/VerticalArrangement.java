@@ -1,0 +1,31 @@
+// Stand-in for the App Inventor component runtime's VerticalArrangement: a column of components
+// that fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+	private final ComponentContainer container;
+
+	public VerticalArrangement(ComponentContainer container) {
+		super(container, Form.column(container.$context()));
+		this.container = container;
+		getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+	}
+
+	@Override
+	public Activity $context() {
+		return container.$context();
+	}
+
+	@Override
+	public Form $form() {
+		return container.$form();
+	}
+
+	@Override
+	public void $add(AndroidViewComponent component) {
+		Form.add((LinearLayout) getView(), component);
+	}
+}
