@@ -9,7 +9,7 @@ public abstract class AndroidViewComponent implements Component {
 	/** The width that fills the parent. */
 	public static final int LENGTH_FILL_PARENT = -2;
 
-	private final ComponentContainer container;
+	protected final ComponentContainer container;
 	private final View view;
 
 	protected AndroidViewComponent(ComponentContainer container, View view) {

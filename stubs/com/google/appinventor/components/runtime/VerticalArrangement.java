@@ -6,11 +6,8 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-	private final ComponentContainer container;
-
 	public VerticalArrangement(ComponentContainer container) {
 		super(container, Form.column(container.$context()));
-		this.container = container;
 		getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
 	}
 

@@ -3,6 +3,7 @@ package io.zaldatec.hoangtrung_aof.Cam_nang_Me_Bau;
 import static io.zaldatec.hoangtrung_aof.Cam_nang_Me_Bau.ScreenJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class ScreenTest {
 		ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
 		CallContext context = new CallContext();
 		assertEquals(-786431, screen.frame.match1(lookup, "Greeting", context));
-		assertEquals(null, context.proc);
+		assertNull(context.proc);
 		assertEquals(0, screen.frame.match1(lookup, Symbol.valueOf("Greeting"), context));
 
 		WrongType thrown = assertThrows(WrongType.class, () -> lookup.apply1("Greeting"));
