@@ -630,19 +630,19 @@ public class Screen10$frame extends ModuleBody {
                 // androidLogForm returns nothing, so Values.empty is the value seen by the caller.
                 case 2: this.$main.androidLogForm(arg); return Values.empty;
                 case 4:
-        {  Screen10 screen = this.$main; Symbol symbol;
+        {  Symbol symbol;
   // A failed cast becomes a WrongType that names the procedure and argument position 1. A mismatch
   // thus surfaces as a typed error instead of a raw ClassCastException. A null argument passes
   // this cast unchanged.
   try { symbol = (Symbol) arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-  return screen.lookupInFormEnvironment(symbol); }
+  return this.$main.lookupInFormEnvironment(symbol); }
                 case 6:
-        {  Screen10 screen = this.$main; Symbol symbol;
+        {  Symbol symbol;
   try { symbol = (Symbol) arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
   // The boolean result is mapped to the shared Boolean.TRUE or Boolean.FALSE constants, never a
   // fresh box. Identity comparison against those constants, as in the false test in apply4, keeps
   // working.
-  return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+  return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
                 // The argument reaches addToFormDoAfterCreation uncast, so any value is accepted
                 // at this layer.
                 case 11: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
@@ -702,22 +702,22 @@ public class Screen10$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try { switch (method.selector)
               { case 3:
-        {  Screen10 screen = this.$main; Symbol symbol;
+        {  Symbol symbol;
   // The error names argument 1 because only the first argument has a required type here.
   try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-  screen.addToFormEnvironment(symbol, arg2); return Values.empty; }
+  this.$main.addToFormEnvironment(symbol, arg2); return Values.empty; }
                 case 4:
-        {  Screen10 screen = this.$main; Symbol symbol;
+        {  Symbol symbol;
   try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
   // This is the two-argument use of selector 4. The second value is forwarded untouched to the
   // two-parameter overload.
-  return screen.lookupInFormEnvironment(symbol, arg2); }
+  return this.$main.lookupInFormEnvironment(symbol, arg2); }
                 case 7:
-        {  Screen10 screen = this.$main; Symbol symbol;
+        {  Symbol symbol;
   try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
   // The symbol is cast before the call. A bad first argument therefore fails before anything is
   // added to the global environment.
-  screen.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
+  this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
                 // Both arguments reach addToEvents uncast, so no WrongType can come from this
                 // case.
                 case 8: this.$main.addToEvents(arg1, arg2); return Values.empty;
@@ -775,7 +775,7 @@ public class Screen10$frame extends ModuleBody {
         try { switch (method.selector)
               { case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
                 case 14:
-        {  Screen10 screen = this.$main; Component component;
+        {  Component component;
   try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
   String componentName;
   // A null name passes this cast. Only a non-null value of another type raises WrongType with
@@ -789,9 +789,9 @@ public class Screen10$frame extends ModuleBody {
   try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
   // The boolean from dispatchEvent is mapped to the shared Boolean constants, like the lookups in
   // apply1.
-  return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
+  return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
                 case 15:
-        {  Screen10 screen = this.$main; Component component;
+        {  Component component;
   // The generic dispatch reports errors under dispatchGenericEvent. Its argument numbering is 1, 2
   // and 4, because position 3 is never cast.
   try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
@@ -804,7 +804,7 @@ public class Screen10$frame extends ModuleBody {
   // position 4.
   try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
   // Nothing useful is returned to the caller; Values.empty stands in for the void result.
-  screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty; } }
+  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty; } }
 
               // Selectors not listed fall back to the superclass for four-argument calls.
               return super.apply4(method, arg1, arg2, arg3, arg4);
