@@ -838,15 +838,13 @@ public class Screen10$frame extends ModuleBody {
             return 0;case 15: if (!(value1 instanceof Screen10)) return -786431; 
             context.value1 = value1; if (!(value2 instanceof Component)) return -786430; 
             context.value2 = value2; if (!(value3 instanceof String)) return -786429; 
-            context.value3 = value3; if (true) {
-
-              // The fourth value is stored without a type check, so any object reaches apply4 for
-              // selector 15.
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0; }
-            return -786428; }
+            context.value3 = value3;
+            // The fourth value is stored without a type check, so any object reaches apply4 for
+            // selector 15.
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0; }
 
         // Only selectors 9, 14 and 15 take four arguments here. Everything else is judged by the
         // superclass.

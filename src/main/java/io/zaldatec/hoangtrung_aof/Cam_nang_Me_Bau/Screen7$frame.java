@@ -253,7 +253,6 @@ public class Screen7$frame extends ModuleBody {
 		ctx.value2 = arg2;
 		if (!(arg3 instanceof String)) return -786429;
 		ctx.value3 = arg3;
-		if (!true) return -786428;
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;
