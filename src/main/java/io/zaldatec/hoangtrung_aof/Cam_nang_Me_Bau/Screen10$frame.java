@@ -822,10 +822,10 @@ public class Screen10$frame extends ModuleBody {
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
+            return 0;case 14: if (!(value1 instanceof Screen10)) return -786431; 
             // The value slots are written as each check passes. A rejection at a later position
             // therefore leaves earlier slots already overwritten. Only a 0 return means the
             // context is complete.
-            return 0;case 14: if (!(value1 instanceof Screen10)) return -786431; 
             // Each rejected argument position returns its own code, one higher than the code for
             // the position before it. The caller can tell which argument failed from that code
             // alone.
