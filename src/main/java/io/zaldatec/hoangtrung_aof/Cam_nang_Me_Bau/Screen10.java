@@ -1,5 +1,6 @@
 package io.zaldatec.hoangtrung_aof.Cam_nang_Me_Bau;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -189,7 +190,7 @@ public class Screen10 extends Screen {
 	static Object lambda8() { return lambda9(); }
 
 	static Object lambda9() {
-		Screen10.Card_View1.Width(-2);
+		Screen10.Card_View1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
@@ -201,7 +202,7 @@ public class Screen10 extends Screen {
 	static Object lambda10() { return lambda11(); }
 
 	static Object lambda11() {
-		Screen10.Vertical_Arrangement1.Width(-2);
+		Screen10.Vertical_Arrangement1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 

@@ -1,5 +1,6 @@
 package io.zaldatec.hoangtrung_aof.Cam_nang_Me_Bau;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -170,7 +171,7 @@ public class Screen7 extends Screen {
 	static Object lambda8() { return lambda9(); }
 
 	static Object lambda9() {
-		Screen7.Card_View1.Width(-2);
+		Screen7.Card_View1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
@@ -182,7 +183,7 @@ public class Screen7 extends Screen {
 	static Object lambda10() { return lambda11(); }
 
 	static Object lambda11() {
-		Screen7.Vertical_Arrangement1.Width(-2);
+		Screen7.Vertical_Arrangement1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
